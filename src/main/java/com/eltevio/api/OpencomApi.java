@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.SimpleFAQsApi;
@@ -223,15 +223,15 @@ public interface OpencomApi {
        // 上传视频分片
        @Multipart
        @POST("http://file.example/sample_service/upload/slice_upload_videos.jsp")
-       h_2<UploadChunkFileResult> uploadVideoChunk(@Part ac.b_2 uploadFile, @Part("app_kind") ai appKind,
-                                                      @Part("uid") ai uid,
-                                                      @Part("guid") ai guid,
-                                                      @Part("file_suffix") ai fileSuffix,
-                                                      @Part("file_size") ai fileSize,
-                                                      @Part("chunk_num") ai chunkNum,
-                                                      @Part("chunk_size") ai chunkSzie,
-                                                      @Part("file_name") ai fileName,
-                                                      @Part("file_md5") ai md5);
+       h_2<UploadChunkFileResult> uploadVideoChunk(@Part MultipartBody.Part uploadFile, @Part("app_kind") RequestBody appKind,
+                                                      @Part("uid") RequestBody uid,
+                                                      @Part("guid") RequestBody guid,
+                                                      @Part("file_suffix") RequestBody fileSuffix,
+                                                      @Part("file_size") RequestBody fileSize,
+                                                      @Part("chunk_num") RequestBody chunkNum,
+                                                      @Part("chunk_size") RequestBody chunkSzie,
+                                                      @Part("file_name") RequestBody fileName,
+                                                      @Part("file_md5") RequestBody md5);
 
        // 上传视频
        @FormUrlEncoded
@@ -348,15 +348,15 @@ public interface OpencomApi {
        // 上传文件分片
        @Multipart
        @POST("http://file.example/sample_service/upload/slice_upload_files.jsp")
-       h_2<UploadChunkFileResult> uploadFileChunk(@Part ac.b_2 uploadFile, @Part("app_kind") ai appKind,
-                                                     @Part("uid") ai uid,
-                                                     @Part("guid") ai guid,
-                                                     @Part("file_suffix") ai fileSuffix,
-                                                     @Part("file_size") ai fileSize,
-                                                     @Part("chunk_num") ai chunkNum,
-                                                     @Part("chunk_size") ai chunkSzie,
-                                                     @Part("file_name") ai fileName,
-                                                     @Part("file_md5") ai md5);
+       h_2<UploadChunkFileResult> uploadFileChunk(@Part MultipartBody.Part uploadFile, @Part("app_kind") RequestBody appKind,
+                                                     @Part("uid") RequestBody uid,
+                                                     @Part("guid") RequestBody guid,
+                                                     @Part("file_suffix") RequestBody fileSuffix,
+                                                     @Part("file_size") RequestBody fileSize,
+                                                     @Part("chunk_num") RequestBody chunkNum,
+                                                     @Part("chunk_size") RequestBody chunkSzie,
+                                                     @Part("file_name") RequestBody fileName,
+                                                     @Part("file_md5") RequestBody md5);
 
        // 上传文件
        @FormUrlEncoded
@@ -694,7 +694,7 @@ public interface OpencomApi {
        @FormUrlEncoded
        @POST("sampleapp?action=sns/get_audio")
        @Streaming
-       h_2<an> getAudio(@Field("id") String audioId);
+       h_2<ResponseBody> getAudio(@Field("id") String audioId);
 
 
        /**

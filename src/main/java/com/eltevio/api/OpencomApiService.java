@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -406,11 +406,11 @@ public interface OpencomApiService {
      */
     @Multipart
     @POST("sampleshop?action=comm/comm_up_img&app_kind=ibuger_sampleshop")
-    h_2<CommUpImgApi> uploadCommImg(@Part ac.b_2 file);
+    h_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("sampleshop?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * 获取UDID对应的session_id
@@ -1530,6 +1530,6 @@ public interface OpencomApiService {
 
     @Streaming
     @GET
-    h_2<an> downloadFileWithFixedUrl(@Url String fileUrl);
+    h_2<ResponseBody> downloadFileWithFixedUrl(@Url String fileUrl);
 
 }

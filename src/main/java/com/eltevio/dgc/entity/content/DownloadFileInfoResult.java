@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity.content;
+
+import java.util.LinkedHashMap;
+
+public class DownloadFileInfoResult extends LinkedHashMap<String, Object> {
+}
