@@ -1,5 +1,7 @@
 package com.eltevio.api;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -44,6 +46,12 @@ public class MockBackend extends ExternalResource {
     <T extends Map<String, Object>> T reply(h_2<T> call) {
         server.enqueue(new MockResponse().setBody("{\"ret\":\"ok\"}"));
         return call.toBlocking().single();
+    }
+
+    /** Answers the call with {"ret":"ok"}, checks that its parsed reply holds that field, and returns what it sent. */
+    String exchange(h_2<? extends Map<String, Object>> call) throws InterruptedException {
+        assertEquals("ok", reply(call).get("ret"));
+        return sent();
     }
 
     /** The next request as "METHOD target body", the target relative to the base URL where it is on it. */
