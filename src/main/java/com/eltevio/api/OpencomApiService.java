@@ -1284,7 +1284,7 @@ public interface OpencomApiService {
     @FormUrlEncoded
     h_2<ImHostInfoApi> getImHost(@Field("key") String key,
                                  @Field("app_kind") String app_kind,
-                                 @Field("uid ") String uid);
+                                 @Field("uid") String uid);
 
     /**
      * 两个用户之间的消息
