@@ -97,7 +97,7 @@ public interface OpencomApi {
         *
         * @param kStatus 频道的状态
         */
-       @GET("pindao/get_pindao_split")
+       @GET("sampleapp?action=pindao/get_pindao_split")
        h_2<CreateLimitResult> getPindaoSplit(@Query("k_status") int kStatus);
 
        /**

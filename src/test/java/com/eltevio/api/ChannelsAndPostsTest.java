@@ -19,6 +19,8 @@ public class ChannelsAndPostsTest {
                         null, null, 0, 0, 0, null, null, null, 0, null, null, null, 0, "u", 2)));
         assertEquals("GET /sampleapp?action=lbbs/user_follow_kind&uid=7&kind_id=3&del=1",
                 backend.exchange(backend.api.followKind("7", "3", "1")));
+        assertEquals("GET /sampleapp?action=pindao/get_pindao_split&k_status=1",
+                backend.exchange(backend.api.getPindaoSplit(1)));
     }
 
     @Test
