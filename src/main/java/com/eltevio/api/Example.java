@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 
 /**
- * Calls a handful of jobs against a server, by default the stand-in backend of stubs/StubServer.java,
+ * Calls a handful of methods against a server, by default the stand-in backend of stubs/StubServer.java,
  * and prints each reply. The server is also the client's HTTP proxy, so that the calls to file.example
  * and cf.example reach it too.
  */

@@ -12,7 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import rx.observers.TestSubscriber;
 
-/** Jobs 13, 14, 17 to 24 and 29: accounts, community setup, invites, devices, uploads and settings. */
+/** Accounts, community setup, invites, devices, uploads and settings. */
 public class AccountsAndAppsTest {
 
     @Rule

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Jobs 15, 16, 25 to 28 and 30: a user's posts, questions, board feeds, channel lists, review, search, activities. */
+/** A user's posts, questions, board feeds, channel lists, review, search, activities. */
 public class BoardsAndSearchTest {
 
     @Rule

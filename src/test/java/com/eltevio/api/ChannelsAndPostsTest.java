@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Jobs 1 to 7: channels, posts, post lists, moderation, acts and praise, replies, sharing. */
+/** Channels, posts, post lists, moderation, acts and praise, replies, sharing. */
 public class ChannelsAndPostsTest {
 
     @Rule

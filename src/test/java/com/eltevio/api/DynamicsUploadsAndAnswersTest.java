@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Jobs 8, 9, 10 and 12: chunked uploads, dynamics, answers, app lookups. */
+/** Chunked uploads, dynamics, answers, app lookups. */
 public class DynamicsUploadsAndAnswersTest {
 
     @Rule

@@ -22,7 +22,7 @@ import retrofit2.HttpException;
 import rx.h_2;
 import rx.observers.TestSubscriber;
 
-/** The rules the jobs of OpencomApi rest on, as its doc comments state them; job 11, streamed downloads. */
+/** The rules the calls of OpencomApi rest on, as its doc comments state them, and streamed downloads. */
 public class OpencomApiRulesTest {
 
     @Rule

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Jobs 31 to 39: people, private messages, friends, feeds, following, members, group chat, push, cards. */
+/** People, private messages, friends, feeds, following, members, group chat, push, cards. */
 public class PeopleAndMessagesTest {
 
     @Rule
