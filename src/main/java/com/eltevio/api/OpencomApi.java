@@ -193,7 +193,7 @@ public interface OpencomApi {
        @FormUrlEncoded
        h_2<PublicPostResult> editPost(@Field("user_id") String userId, @Field("uid") String uid, @Field("subject") String subject,
                                          @Field("content") String content, @Field("post_id") String postId, @Field("xid") String userIds,
-                                         @Field("xkind") String xkind, @Field("xlen") long addrLen, @Field("simple") String simple,
+                                         @Field("xkind") String xkind, @Field("xlen") long xLen, @Field("simple") String simple,
                                          @Field("pay_value") String payValueJson, @Field("preImgs") String preImgs, @Field("post_num") int postNum);
 
        /**
@@ -213,7 +213,7 @@ public interface OpencomApi {
                                            @Field("img_id") String imgId,
                                            @Field("xid") String userIds,
                                            @Field("xkind") String xkind,
-                                           @Field("xlen") long addrLen, @Field("nm_post") String postNmId,
+                                           @Field("xlen") long xLen, @Field("nm_post") String postNmId,
                                            @Field("simple") String simple,
                                            @Field("pay_value") String payValueJson, @Field("img_ids") String imgIds,
                                            @Field("post_num") int postNumber, @Field("files_info") String filesInfo, @Field("k_status") int kStatus);
@@ -229,7 +229,7 @@ public interface OpencomApi {
                                                       @Part("file_suffix") RequestBody fileSuffix,
                                                       @Part("file_size") RequestBody fileSize,
                                                       @Part("chunk_num") RequestBody chunkNum,
-                                                      @Part("chunk_size") RequestBody chunkSzie,
+                                                      @Part("chunk_size") RequestBody chunkSize,
                                                       @Part("file_name") RequestBody fileName,
                                                       @Part("file_md5") RequestBody md5);
 
@@ -259,12 +259,12 @@ public interface OpencomApi {
         * @param supportId    点赞对象的ID
         * @param bePraisedUid 被点赞用户ID
         * @param praiseUid    点赞用户ID
-        * @param go           点赞类型
+        * @param praiseKind   点赞类型
         */
        @FormUrlEncoded
        @POST("sampleapp?action=lbbs/bbs_praise_del")
        h_2<ResultApi> deletePraise(@Field("support_id") String supportId, @Field("be_praised_uid") String bePraisedUid,
-                                      @Field("praise_uid") String praiseUid, @Field("praise_kind") int go);
+                                      @Field("praise_uid") String praiseUid, @Field("praise_kind") int praiseKind);
 
        /**
         * 获取频道广场帖子
@@ -291,7 +291,7 @@ public interface OpencomApi {
         */
        @GET("sampleapp?action=lbbs/bbs_kind_square")
        h_2<PostsCollectionApi> getKindSquarePostsFiltered(@Query("app_kind") String appKind,
-                                                             @Query("need_imgs") boolean needIMgs,
+                                                             @Query("need_imgs") boolean needImgs,
                                                              @Query("need_whs") String whs,
                                                              @Query("need_wh") String wh,
                                                              @Query("req_from") String reqFrom,
@@ -326,7 +326,7 @@ public interface OpencomApi {
         */
        @POST("sampleapp?action=lbbs/post_sub_reply")
        @FormUrlEncoded
-       h_2<ReplyCommentResult> createSubReply(@Field("reply_id") String replayId,
+       h_2<ReplyCommentResult> createSubReply(@Field("reply_id") String replyId,
                                                  @Field("content") String replyContent,
                                                  @Field("uid") String userId,
                                                  @Field("gps_lng") String gpsLng,
@@ -340,7 +340,7 @@ public interface OpencomApi {
        h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind,
                                             @Query("uid") String uid,
                                             @Query("dynamic_id") int dynamicId,
-                                            @Query("reply_id") String replayId,
+                                            @Query("reply_id") String replyId,
                                             @Query("sub_id") String commentId,
                                             @Query("op") int op);
 
@@ -354,7 +354,7 @@ public interface OpencomApi {
                                                      @Part("file_suffix") RequestBody fileSuffix,
                                                      @Part("file_size") RequestBody fileSize,
                                                      @Part("chunk_num") RequestBody chunkNum,
-                                                     @Part("chunk_size") RequestBody chunkSzie,
+                                                     @Part("chunk_size") RequestBody chunkSize,
                                                      @Part("file_name") RequestBody fileName,
                                                      @Part("file_md5") RequestBody md5);
 
@@ -405,31 +405,31 @@ public interface OpencomApi {
         */
        @FormUrlEncoded
        @POST("sampleapp?action=lbbs/del_sub_reply")
-       h_2<ResultApi> deleteSubReply(@Field("sub_id") String replyId,
-                                        @Field("reply_id") String xId,
-                                        @Field("uid") String pudId,
-                                        @Field("s_id") String jud,
-                                        @Field("s_udid") String userIds);
+       h_2<ResultApi> deleteSubReply(@Field("sub_id") String subId,
+                                        @Field("reply_id") String replyId,
+                                        @Field("uid") String uid,
+                                        @Field("s_id") String sId,
+                                        @Field("s_udid") String sUdid);
 
        /**
         * 撤销对帖子的操作
         */
        @FormUrlEncoded
        @POST("sampleapp?action=lbbs/bbs_act_del")
-       h_2<ResultApi> deletePostAct(@Field("post_id") String supportId,
-                                       @Field("uid") String bePraistUid,
-                                       @Field("op") int praiseUid,
-                                       @Field("act_kind") int praiseKind);
+       h_2<ResultApi> deletePostAct(@Field("post_id") String postId,
+                                       @Field("uid") String uid,
+                                       @Field("op") int op,
+                                       @Field("act_kind") int actKind);
 
        /**
         * 对帖子执行操作
         */
        @FormUrlEncoded
        @POST("sampleapp?action=lbbs/bbs_act_add")
-       h_2<ResultApi> addPostAct(@Field("post_id") String supportId,
-                                    @Field("uid") String bePraistUid,
-                                    @Field("owner_uid") String praiseUid,
-                                    @Field("op") int praiseKind,
+       h_2<ResultApi> addPostAct(@Field("post_id") String postId,
+                                    @Field("uid") String uid,
+                                    @Field("owner_uid") String ownerUid,
+                                    @Field("op") int op,
                                     @Field("reason") String reason,
                                     @Field("act_kind") int actKind);
 
@@ -481,7 +481,7 @@ public interface OpencomApi {
                                               @Query("need_pm") boolean permit,
                                               @Query("begin") int begin,
                                               @Query("len") int len,
-                                              @Query("need_flag") boolean showAcivityId,
+                                              @Query("need_flag") boolean needFlag,
                                               @Query("need_imgs") String need_imgs,
                                               @Query("need_whs") String need_whs,
                                               @Query("need_file") String need_file,
@@ -489,7 +489,7 @@ public interface OpencomApi {
 
 
        @GET("sampleapp?action=lbbs/user_follow_kind")
-       h_2<ResultApi> followKind(@Query("uid") String postId,
+       h_2<ResultApi> followKind(@Query("uid") String uid,
                                     @Query("kind_id") String beFollowKindId,
                                     @Query("del") String del);
 
@@ -513,13 +513,13 @@ public interface OpencomApi {
         * 获取商城帖子
         *
         * @param appKind
-        * @param expand
+        * @param id
         * @param begin
         * @param plen
         */
        @GET("sampleapp?action=lbbs/shopping_bbs_post")
        h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String appKind,
-                                                   @Query("id") String expand,
+                                                   @Query("id") String id,
                                                    @Query("begin") int begin,
                                                    @Query("plen") int plen);
 
@@ -552,7 +552,7 @@ public interface OpencomApi {
         *
         * @param appKind
         * @param uid
-        * @param replyId
+        * @param dynamicId
         * @param sortAction
         * @param begin
         * @param len
@@ -560,7 +560,7 @@ public interface OpencomApi {
        @GET("sampleapp?action=dynamic/get_dynamic_replys")
        h_2<DynamicReplyListApi> getDynamicReplies(@Query("app_kind") String appKind,
                                                      @Query("uid") String uid,
-                                                     @Query("dynamic_id") int replyId,
+                                                     @Query("dynamic_id") int dynamicId,
                                                      @Query("sort_action") int sortAction,
                                                      @Query("begin") int begin,
                                                      @Query("len") int len);
@@ -574,8 +574,8 @@ public interface OpencomApi {
         */
        @FormUrlEncoded
        @POST("sampleapp?action=c/share_post")
-       h_2<LevelPointsResultApi> sharePostForPoints(@Field("uid") String postId, @Field("app_kind") String appKind, @Field("kind_id") String kindId, @Field("post_id") String appKind1,
-                                                       @Field("post_uid") String uid, @Field("flag") int pi);
+       h_2<LevelPointsResultApi> sharePostForPoints(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId, @Field("post_id") String postId,
+                                                       @Field("post_uid") String postUid, @Field("flag") int flag);
 
 
        /**
@@ -604,7 +604,7 @@ public interface OpencomApi {
         * @param uid
         * @param dynamicId
         * @param replyId
-        * @param commentId
+        * @param content
         * @param op
         */
        @GET("sampleapp?action=dynamic/add_dynamic_reply")
@@ -612,7 +612,7 @@ public interface OpencomApi {
                                          @Query("uid") String uid,
                                          @Query("dynamic_id") int dynamicId,
                                          @Query("reply_id") String replyId,
-                                         @Query("content") String commentId,
+                                         @Query("content") String content,
                                          @Query("op") int op);
 
 
@@ -667,7 +667,7 @@ public interface OpencomApi {
         */
        @FormUrlEncoded
        @POST("sampleapp?action=qa/add_answer")
-       h_2<SimpleFAQsApi> addAnswer(@Field("qa_id") String qaId, @Field("content") String requestBody, @Field("img_ids") List<String> body, @Field("file_ids") List<String> body2);
+       h_2<SimpleFAQsApi> addAnswer(@Field("qa_id") String qaId, @Field("content") String content, @Field("img_ids") List<String> imgIds, @Field("file_ids") List<String> fileIds);
 
        /**
         * Deletes an answer through a GET request. a_id is the only argument, and it is sent in the
