@@ -316,7 +316,7 @@ public interface OpencomApiService {
      * 获取APP信息
      */
     @GET("sampleshop?action=souldownload/app_info")
-    h_2<CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String app_kind);
+    h_2<CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String d_app_kind);
 
     /**
      * 获取邀请码
@@ -329,7 +329,7 @@ public interface OpencomApiService {
      * 根据邀请码获取邀请人
      */
     @GET("sampleshop?action=souldownload/get_inviter")
-    h_2<InvitePWApi> getInviter(@Query("invite_text") String invite_key);
+    h_2<InvitePWApi> getInviter(@Query("invite_text") String invite_text);
 
     /**
      * 搜索APP
@@ -370,7 +370,7 @@ public interface OpencomApiService {
      * 扫描二维码
      */
     @GET("sampleshop?action=souldownload/scan")
-    h_2<SoulDownloadApi> scanSoulUrl(@Query("url") String data);
+    h_2<SoulDownloadApi> scanSoulUrl(@Query("url") String url);
 
     /**
      * 创建短信令牌
@@ -470,7 +470,7 @@ public interface OpencomApiService {
     @FormUrlEncoded
     h_2<ResultApi> modifyUserPwd(@Field("pwd") String pwd,
                                  @Field("new_pwd") String new_pwd,
-                                 @Field("phone_uid") String uid);
+                                 @Field("phone_uid") String phone_uid);
 
     /**
      * 获取后台app设置
@@ -1100,7 +1100,7 @@ public interface OpencomApiService {
     h_2<ResultApi> shutUpAppUser(
             @Field("app_kind") String app_kind,
             @Field("app_uid") String app_uid,
-            @Field("uid") String follow_uid,
+            @Field("uid") String uid,
             @Field("user_name") String user_name,
             @Field("disable_time") long disable_time,
             @Field("msg") String msg);
@@ -1246,7 +1246,7 @@ public interface OpencomApiService {
                               @Field("msg") String msg,
                               @Field("xkind") String xkind,
                               @Field("xid") String xid,
-                              @Field("xlen") Long ilen,
+                              @Field("xlen") Long xlen,
                               @Field("addr") String addr);
 
     /**
@@ -1380,7 +1380,7 @@ public interface OpencomApiService {
                             @Field("phone") String phone,
                             @Field("email") String email,
                             @Field("home_addr") String home_addr,
-                            @Field("desc") String Desc);
+                            @Field("desc") String desc);
 
     /**
      * 用户信用分
